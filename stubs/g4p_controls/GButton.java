@@ -1,7 +1,6 @@
 // Stand-in for the G4P library: a button whose click calls the sketch's handleButtonEvents.
 package g4p_controls;
 
-import java.awt.Font;
 import processing.core.PApplet;
 
 public class GButton extends GControl {
@@ -9,6 +8,10 @@ public class GButton extends GControl {
   public GButton(PApplet app, int x, int y, int w, int h, String label) {
     super(app, x, y, w, h);
     text = label;
+  }
+
+  int fond(int couleur) {
+    return couleur;
   }
 
   void show() {

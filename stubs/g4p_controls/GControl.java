@@ -31,7 +31,7 @@ public abstract class GControl {
     int couleur = Color.HSBtoRGB(G4P.scheme / 8f, 0.6f, 0.8f);
     app.pushStyle();
     app.stroke(couleur);
-    app.fill(this instanceof GButton ? couleur : 255);
+    app.fill(fond(couleur));
     app.rect(x, y, w, h);
     if (font != null) app.textFont(font);
     show();
@@ -40,6 +40,10 @@ public abstract class GControl {
 
   public void mouseEvent(MouseEvent e) {
     if (e.getAction() == MouseEvent.CLICK && e.getX() >= x && e.getX() < x + w && e.getY() >= y && e.getY() < y + h) clicked();
+  }
+
+  int fond(int couleur) {
+    return 255;
   }
 
   abstract void show();
