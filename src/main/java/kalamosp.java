@@ -47,12 +47,12 @@ taillePolice = parseInt(toReplace1[2]);
 // With an 800x600 window, the areas are 390 and 380 wide, 530 tall, and the button sits at
 // 340,545.
 int tx1 = (width /2) - 10;
-int ty1 = (int)height-70;
+int ty1 = height-70;
 int xdep2 = (width /2) + 10;
 int tx2 = (width /2) - 20;
-int ty2 = (int)height-70;
+int ty2 = height-70;
 int xDepBout = (width /2) - 60;
-int yDepBout = (int)height -55;
+int yDepBout = height -55;
  
 
 // Creates a text area
