@@ -123,7 +123,7 @@ textR = textR.replace(rep,rep2);
 return textR;
 }
 
-  public void settings () {  size(800, 600); }
+  public void settings () {  size(widWind, heigWind); }
   static public void main(String[] passedArgs) {
     String[] appletArgs = new String[] { "kalamosp" };
     if (passedArgs != null) {
