@@ -99,8 +99,7 @@ traitement1();
 public void traitement1(){
 
 chaineEntree1 = txa1.getText();
-String cht = replaceWords(chaineEntree1,toReplace1);
-txa2.setText(cht);
+txa2.setText(replaceWords(chaineEntree1,toReplace1));
 } // Fin traitement 1
 
 //------------------------------------------------------------------
