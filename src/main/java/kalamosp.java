@@ -106,7 +106,6 @@ txa2.setText(replaceWords(chaineEntree1,toReplace1));
 // Remplace les mots selon les paires lues dans le fichier txt
 // 
 public String replaceWords (String textR, String toReplace[]){
-String rep= "";
 // The returned text always ends with this extra space, so a search string ending in a space can
 // also match the last word.
 textR = textR+" ";
@@ -114,10 +113,8 @@ textR = textR+" ";
 // unpaired last line is ignored. Pairs apply in file order on the running text, so "a","b","b","c"
 // turns "a" into "c".
 for(int n = 3; n< toReplace.length-1; n=n+2){
-rep = toReplace[n];
-String rep2 = toReplace[n+1];
 // This replaces every literal occurrence, including inside longer words, not only whole words.
-textR = textR.replace(rep,rep2);
+textR = textR.replace(toReplace[n],toReplace[n+1]);
 }
 return textR;
 }
